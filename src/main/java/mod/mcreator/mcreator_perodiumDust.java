@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_perodiumDust extends icecraft.ModElement {
+	public static Item block = icecraft.item(new Item(), "perodiumdust");
+
+	public void load(FMLInitializationEvent event) {
+		icecraft.bindModel(event, block);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU;
+	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+	public Item func_77656_e(int maxDamage) { return this; }
+	public Item func_77655_b(String name) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's chunk position.
+package net.minecraft.util.math;
+
+public class ChunkPos { }

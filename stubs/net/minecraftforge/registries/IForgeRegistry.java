@@ -1,0 +1,9 @@
+// Stand-in for Forge's registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+	V getValue(ResourceLocation key);
+}
