@@ -149,7 +149,7 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 			}
 			
 			Rotation rotation = Rotation.NONE;
-			int randomGen2 = random.nextInt(3);
+			int randomGen2 = random.nextInt(4);
 			if (randomGen2 == 0) {
 				rotation = Rotation.NONE;
 			} else if (randomGen2 == 1) {
@@ -161,7 +161,7 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 			}
 			
 			Mirror mirror = Mirror.NONE;
-			int randomGen3 = random.nextInt(2);
+			int randomGen3 = random.nextInt(3);
 			if (randomGen3 == 0) {
 				mirror = Mirror.NONE;
 			} else if (randomGen3 == 1) {

@@ -39,7 +39,7 @@ public class IcecraftTest {
 	}
 
 	static boolean growTree(World world) {
-		Random random = new Random(1); // its first draws pick no rotation and no mirror
+		Random random = new Random(4105); // its first draws pick no rotation and no mirror
 		return mcreator_perodiumBiome.biome.func_150567_a(random).func_180709_b(world, random, pos);
 	}
 
