@@ -149,24 +149,24 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 			}
 			
 			Rotation rotation = Rotation.NONE;
-			int randomGen2 = random.nextInt(4);
-			if (randomGen2 == 0) {
+			int rotationRoll = random.nextInt(4);
+			if (rotationRoll == 0) {
 				rotation = Rotation.NONE;
-			} else if (randomGen2 == 1) {
+			} else if (rotationRoll == 1) {
 				rotation = Rotation.CLOCKWISE_90;
-			} else if (randomGen2 == 2) {
+			} else if (rotationRoll == 2) {
 				rotation = Rotation.CLOCKWISE_180;
-			} else if (randomGen2 == 3) {
+			} else if (rotationRoll == 3) {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			
 			Mirror mirror = Mirror.NONE;
-			int randomGen3 = random.nextInt(3);
-			if (randomGen3 == 0) {
+			int mirrorRoll = random.nextInt(3);
+			if (mirrorRoll == 0) {
 				mirror = Mirror.NONE;
-			} else if (randomGen3 == 1) {
+			} else if (mirrorRoll == 1) {
 				mirror = Mirror.LEFT_RIGHT;
-			} else if (randomGen3 == 2) {
+			} else if (mirrorRoll == 2) {
 				mirror = Mirror.FRONT_BACK;
 			}
 			
