@@ -42,7 +42,7 @@ public class mcreator_perodiumCoal extends icecraft.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
@@ -50,7 +50,7 @@ public class mcreator_perodiumCoal extends icecraft.ModElement {
 		 * Client-only override that always returns true.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 
