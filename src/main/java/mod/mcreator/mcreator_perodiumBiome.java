@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -172,19 +171,8 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 			
 			// Shifts back by half the template's size on two axes so the template is centred on
 			// pos. Integer division truncates: a size of 5 or 4 both give -2.
-			BlockPos placeTo = 
-				pos.func_177982_a(
-						
-					  0 + (int) 
-						
-						 (template.func_186259_a().func_177958_n() / -2)
-						
-					, 0
-
-					, 0 + (int)
-						
-						(template.func_186259_a().func_177952_p() / -2)
-				);
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
 			
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
@@ -196,8 +184,8 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 						.func_189950_a(random)
 						.func_186220_a(rotation)
 						.func_186214_a(mirror)
-						.func_186218_a((ChunkPos)null)
-						.func_186225_a((Block)null)
+						.func_186218_a(null)
+						.func_186225_a(null)
 						.func_186226_b(false)
 						.func_186222_a(false)
 			);
