@@ -140,10 +140,10 @@ public class mcreator_perodiumBiome extends icecraft.ModElement {
 			// Passes if either pos or the block one below it is perodium grass or perodium dirt.
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// First check if the block matches the biome surface block
-			if (ground != mcreator_perodiumGrass.block.func_176223_P().func_177230_c()
-					&& ground != mcreator_perodiumDirt.block.func_176223_P().func_177230_c()
-					&& ground2 != mcreator_perodiumGrass.block.func_176223_P().func_177230_c()
-					&& ground2 != mcreator_perodiumDirt.block.func_176223_P().func_177230_c()) {
+			if (ground != mcreator_perodiumGrass.block
+					&& ground != mcreator_perodiumDirt.block
+					&& ground2 != mcreator_perodiumGrass.block
+					&& ground2 != mcreator_perodiumDirt.block) {
 				return false;
 			}
 			

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -59,7 +58,7 @@ public class mcreator_perodiumGrass extends icecraft.ModElement {
 		 * Returns the perodium dirt item for every state, random value and fortune level.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_perodiumDirt.block, (int) (1)).func_77973_b();
+			return Item.func_150898_a(mcreator_perodiumDirt.block);
 		}
 
 	}
