@@ -12,7 +12,6 @@ public class ItemStack {
 	private final Item item;
 	private final int count;
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
-	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
 	public ItemStack(Item item, int count) {
 		this.item = item;

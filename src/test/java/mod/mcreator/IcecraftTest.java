@@ -54,7 +54,7 @@ public class IcecraftTest {
 	@Test
 	public void onlyPerodiumCoalBurns() {
 		assertEquals(6400, GameRegistry.getFuelValue(new ItemStack(mcreator_perodiumCoal.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_perodiumDust.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_perodiumDust.block, 1)));
 	}
 
 	@Test
